@@ -13,7 +13,7 @@ public class EmailService {
 	 * Request data and card number must be non-null, or a NullPointerException is thrown.
 	 */
 	public GdasEmailResponse getEmail(GdasRequest gdasRequest) {
-		GdasEmailResponse gdasStatusResponse = new GdasEmailResponse();
+		GdasEmailResponse gdasEmailResponse = new GdasEmailResponse();
 		EmailData gdasResponseData = new EmailData();
 
 		String card = gdasRequest.getGdasRequestData().getCardNumber();
@@ -35,8 +35,8 @@ public class EmailService {
 
 		gdasResponseData.setTimestamp(date);
 
-		gdasStatusResponse.setEmailData(gdasResponseData);
+		gdasEmailResponse.setEmailData(gdasResponseData);
 
-		return gdasStatusResponse;
+		return gdasEmailResponse;
 	}
 }

@@ -13,7 +13,7 @@ public class NameService {
 	 * A null request data or card number throws NullPointerException at the equals call.
 	 */
 	public GdasNameResponse getName(GdasRequest gdasRequest) {
-		GdasNameResponse gdasStatusResponse = new GdasNameResponse();
+		GdasNameResponse gdasNameResponse = new GdasNameResponse();
 		NameData gdasResponseData = new NameData();
 
 		String card = gdasRequest.getGdasRequestData().getCardNumber();
@@ -35,8 +35,8 @@ public class NameService {
 
 		gdasResponseData.setTimestamp(date);
 
-		gdasStatusResponse.setNameData(gdasResponseData);
+		gdasNameResponse.setNameData(gdasResponseData);
 
-		return gdasStatusResponse;
+		return gdasNameResponse;
 	}
 }
